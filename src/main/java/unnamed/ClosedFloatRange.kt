@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ClosedFloatRange(override val start: Float, override val endInclusive: Float) : FloatingPointRange<Float> {
+internal class ClosedFloatRange(override val start: Float, override val endInclusive: Float) : ClosedFloatingPointRange<Float> {
 
     override fun contains(value: Float): Boolean = value >= start && value <= endInclusive
 
