@@ -4,11 +4,14 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import net.app.AppContext;
+
 public class StepAwardApplication extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContext.init(this);
         ARouter.init(this);
     }
 }
