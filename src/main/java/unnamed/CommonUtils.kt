@@ -34,6 +34,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
+import com.quavafen.base.utils.ProcessUtils
 import net.app.AppContext
 import net.app.ApplicationDataIsland
 import net.common.dimensRes
@@ -339,7 +340,7 @@ object CommonUtils {
         // Computed once per process and then cached, so later calls ignore ctx. An empty process
         // name counts as not main.
         if (ApplicationDataIsland.isMainProcess == null) {
-            val mainProcess = ProcessUtils.getProcessName(ctx)
+            val mainProcess = ProcessUtils.getCurrentProcessName(ctx)
             ApplicationDataIsland.isMainProcess = (!TextUtils.isEmpty(mainProcess)
                     && mainProcess == ctx.packageName)
         }
@@ -369,7 +370,7 @@ object CommonUtils {
         }
         val dm = getRealDisplayMetrics(ctx)!!
         val largeSide = max(dm.widthPixels, dm.heightPixels)
-        val ratio = largeSide / min(dm.widthPixels, dm.heightPixels)
+        val ratio = largeSide.toFloat() / min(dm.widthPixels, dm.heightPixels)
         return if (ratio <= 16.0f / 9) {
             // Not considered a full screen gesture display.
             return false
