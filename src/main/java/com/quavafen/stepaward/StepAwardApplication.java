@@ -3,6 +3,8 @@ package com.quavafen.stepaward;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.quavafen.launch.AdSdkLauncher;
+import com.quavafen.launch.SdkChannelManager;
 
 import net.app.AppContext;
 
@@ -13,5 +15,6 @@ public class StepAwardApplication extends Application {
         super.onCreate();
         AppContext.init(this);
         ARouter.init(this);
+        AdSdkLauncher.initialize(this, new SdkChannelManager());
     }
 }
