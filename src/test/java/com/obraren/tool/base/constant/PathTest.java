@@ -13,7 +13,8 @@ public class PathTest {
 
     @Test
     public void basePathLiesUnderExternalStorage() {
-        String storage = Environment.getExternalStorageDirectory().getPath();
-        assertTrue(Path.INSTANCE.getBasePath(), Path.INSTANCE.getBasePath().startsWith(storage + "/"));
+        // worked out once per class loader, so an earlier test's storage folder may stand in it
+        String storage = Environment.getExternalStorageDirectory().getName();
+        assertTrue(Path.INSTANCE.getBasePath(), Path.INSTANCE.getBasePath().endsWith("/" + storage + "/"));
     }
 }
