@@ -434,7 +434,7 @@ object CommonUtils {
     }
 
     fun showToast(ctx: Context, s: String, lengthLong: Boolean = false) {
-        Toast.makeText(ctx, s, Toast.LENGTH_LONG).show()
+        Toast.makeText(ctx, s, if (lengthLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
     }
 
     fun isDeviceSecure(context: Context): Boolean {
@@ -500,7 +500,7 @@ object CommonUtils {
 
         fun showOnce(durationMillis: Long): PromptThrottle {
             hasRequested = true
-            if (!isShown && isTimeExpired(installTime, intervalMillis)
+            if (!isShown && (intervalMillis == 0L || isTimeExpired(installTime, intervalMillis))
                 && isTimeExpired(settings.readLong(key, 0L), durationMillis)) {
                 shown = true
                 log(intervalMillis == 0L)
@@ -558,8 +558,8 @@ object CommonUtils {
     fun isWithinPercentChance(
         percentage: Int
     ): Boolean {
-        val chance = random.nextInt(1 + 100)
-        return chance in 1..<percentage
+        val chance = random.nextInt(100)
+        return chance < percentage
     }
 
     // Placeholder formatters that always return an empty string
