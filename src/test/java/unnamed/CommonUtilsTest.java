@@ -56,6 +56,7 @@ public class CommonUtilsTest {
 
         installedAgo(2 * DAY);
         assertFalse(utils.newPromptThrottle("other", AppSettings.INSTANCE.getApp()).showIfDue(DAY).isShown());
+        assertTrue(utils.newPromptThrottle("other", AppSettings.INSTANCE.getApp()).showOnce(DAY).isShown());
     }
 
     @Test
