@@ -28,7 +28,7 @@ import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
 import com.obraren.sceneadsdk.adcore.core.AdWorker;
 import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
-import com.obraren.tool.network.u375c;
+import com.obraren.tool.network.AddressUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -260,7 +260,7 @@ public class NewUserRewardDialog extends Dialog {
         @Override
         @SensorsDataInstrumented
         public void onClick(@NonNull View widget) {
-            String serviceUrl = u375c.䈽(AgreementUrls.SERVICE_AGREEMENT_URL);
+            String serviceUrl = AddressUtils.withHttpsScheme(AgreementUrls.SERVICE_AGREEMENT_URL);
             ARouter.getInstance().build(StringCipher.decrypt("")).withString
                     (StringCipher.decrypt(""), StringCipher.decrypt("")).withString
                     (StringCipher.decrypt(""), serviceUrl).navigation();

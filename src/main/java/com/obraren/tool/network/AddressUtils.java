@@ -3,11 +3,11 @@ package com.obraren.tool.network;
 /**
  * Address helper of the network tool: makes an address without a scheme a full https address.
  */
-public final class u375c {
-    private u375c() {
+public final class AddressUtils {
+    private AddressUtils() {
     }
 
-    public static String 䈽(String address) {
+    public static String withHttpsScheme(String address) {
         if (address == null || address.isEmpty() || address.contains("://")) {
             return address;
         }
