@@ -66,12 +66,12 @@ object CommonUtils {
         val canvas = Canvas(bitmap)
         // mutate() keeps changes to this drawable from reaching other drawables that share its
         // constant state.
-        val drawable1 = drawable.mutate()
+        val mutableDrawable = drawable.mutate()
         try {
-            drawable1.setBounds(0, 0, size, size)
+            mutableDrawable.setBounds(0, 0, size, size)
         } catch (e: Exception) {
         }
-        drawable1.draw(canvas)
+        mutableDrawable.draw(canvas)
         return bitmap
     }
 
@@ -150,14 +150,14 @@ object CommonUtils {
     fun drawableToBitmapPreservingBounds(drawable: Drawable, size: Int): Bitmap {
         val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        val drawable1 = drawable.mutate()
-        val bounds = drawable1.bounds
+        val mutableDrawable = drawable.mutate()
+        val bounds = mutableDrawable.bounds
         // Copy the bounds first, so they can be put back after drawing at the bitmap size.
         savedBounds.set(bounds)
-        drawable1.setBounds(0, 0, size, size)
-        drawable1.draw(canvas)
+        mutableDrawable.setBounds(0, 0, size, size)
+        mutableDrawable.draw(canvas)
         // The rect returned by getBounds() may be the drawable's own instance, so restore from the copy
-        drawable1.bounds = savedBounds
+        mutableDrawable.bounds = savedBounds
         return bitmap
     }
 
