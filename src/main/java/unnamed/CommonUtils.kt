@@ -380,7 +380,7 @@ object CommonUtils {
         }
     }
 
-    fun isScreenOn2(ctx: Context): Boolean? {
+    fun isScreenOnByPowerManager(ctx: Context): Boolean? {
         try {
             val pm = ctx.getSystemService(Context.POWER_SERVICE) as PowerManager
             return pm.isScreenOn
@@ -412,7 +412,7 @@ object CommonUtils {
         } catch (t: Throwable) {
             // If the display state cannot be read, PowerManager is asked; an unknown answer (null)
             // counts as off.
-            val isScreenOn = isScreenOn2(ctx)
+            val isScreenOn = isScreenOnByPowerManager(ctx)
             return isScreenOn == true
         }
     }
