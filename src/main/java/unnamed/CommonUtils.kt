@@ -500,7 +500,7 @@ object CommonUtils {
 
         fun showOnce(durationMillis: Long): PromptThrottle {
             hasRequested = true
-            if (!isShown && (intervalMillis == 0L || isTimeExpired(installTime, intervalMillis))
+            if (!isShown
                 && isTimeExpired(settings.readLong(key, 0L), durationMillis)) {
                 shown = true
                 log(intervalMillis == 0L)
