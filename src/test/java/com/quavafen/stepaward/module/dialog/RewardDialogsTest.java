@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
 import com.quavafen.stepaward.R;
 import com.quavafen.stepaward.business.event.RewardEvent;
 import com.quavafen.stepaward.module.dialog.newUser.NewUserRewardDialog;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,6 +124,24 @@ public class RewardDialogsTest {
 
         assertTrue(subscriber.events.isEmpty());
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void newUserRewardAdFailureLetsBackCloseTheDialog() throws Exception {
+        NewUserRewardDialog dialog = new NewUserRewardDialog(activity, "8.88");
+        dialog.show();
+        // No fill: the reward ad's worker reports a failed load instead of a loaded ad.
+        Field workerField = NewUserRewardDialog.class.getDeclaredField("rewardAdWorker");
+        workerField.setAccessible(true);
+        Object worker = workerField.get(dialog);
+        Field listenerField = worker.getClass().getDeclaredField("listener");
+        listenerField.setAccessible(true);
+        ((SimpleAdListener) listenerField.get(worker)).onAdFailed("no fill");
+
+        dialog.onBackPressed();
+
+        assertFalse(dialog.isShowing());
+        assertTrue(subscriber.events.isEmpty());
     }
 
     @Test

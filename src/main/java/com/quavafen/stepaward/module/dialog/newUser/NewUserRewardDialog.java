@@ -139,10 +139,12 @@ public class NewUserRewardDialog extends Dialog {
 
             @Override
             public void onAdFailed(String message) {
+                setCancelable(true);
             }
 
             @Override
             public void onAdShowFailed() {
+                setCancelable(true);
             }
 
             @Override
